@@ -1,0 +1,26 @@
+package com.unionpay.tsmservice.mi.widget;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class UPSaftyKeyboard {
+	public interface OnShowListener { void onShow(); }
+	public interface OnHideListener { void onHide(); }
+	public interface OnEditorChangedListener { void onEditorChanged(int state); }
+	public interface OnTouchListener { void onTouch(float x, float y); }
+	public interface OnConfirmClickListener { void onConfirmClick(); }
+
+	public OnShowListener showListener;
+	public OnHideListener hideListener;
+	public OnEditorChangedListener editorChangedListener;
+	public OnTouchListener touchListener;
+	public OnConfirmClickListener confirmClickListener;
+	int editorState;
+
+	// The keyboard service posts its events here; UPSaftyKeyboard$1 hands them on.
+	public final Handler handler = new Handler(Looper.getMainLooper(), new UPSaftyKeyboard$1(this));
+
+	static void access$3200(UPSaftyKeyboard keyboard) {
+		keyboard.editorState = 0;
+	}
+}

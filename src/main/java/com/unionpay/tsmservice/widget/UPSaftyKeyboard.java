@@ -1,0 +1,22 @@
+package com.unionpay.tsmservice.widget;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class UPSaftyKeyboard {
+	public interface OnShowListener { void onShow(); }
+	public interface OnHideListener { void onHide(); }
+	public interface OnEditorChangedListener { void onEditorChanged(int state); }
+
+	public OnShowListener showListener;
+	public OnHideListener hideListener;
+	public OnEditorChangedListener editorChangedListener;
+	int editorState;
+
+	// The keyboard service posts its events here; UPSaftyKeyboard$1 hands them on.
+	public final Handler handler = new Handler(Looper.getMainLooper(), new UPSaftyKeyboard$1(this));
+
+	static void access$3200(UPSaftyKeyboard keyboard) {
+		keyboard.editorState = 0;
+	}
+}
