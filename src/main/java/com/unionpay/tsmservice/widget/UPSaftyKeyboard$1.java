@@ -20,7 +20,7 @@ final class UPSaftyKeyboard$1 implements Handler.Callback {
         case 1:
           if (keyboard.hideListener != null)
             keyboard.hideListener.onHide();
-          UPSaftyKeyboard.access$3200(keyboard);
+          UPSaftyKeyboard.resetEditorState(keyboard);
           return true;
         case 2:
           if (keyboard.editorChangedListener != null)

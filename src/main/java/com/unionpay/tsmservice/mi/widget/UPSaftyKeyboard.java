@@ -20,7 +20,7 @@ public class UPSaftyKeyboard {
 	// The keyboard service posts its events here; UPSaftyKeyboard$1 hands them on.
 	public final Handler handler = new Handler(Looper.getMainLooper(), new UPSaftyKeyboard$1(this));
 
-	static void access$3200(UPSaftyKeyboard keyboard) {
+	static void resetEditorState(UPSaftyKeyboard keyboard) {
 		keyboard.editorState = 0;
 	}
 }
