@@ -17,8 +17,8 @@ public class UPSaftyKeyboard {
 	public OnConfirmClickListener confirmClickListener;
 	int editorState;
 
-	// The keyboard service posts its events here; UPSaftyKeyboard$1 hands them on.
-	public final Handler handler = new Handler(Looper.getMainLooper(), new UPSaftyKeyboard$1(this));
+	// The keyboard service posts its events here; KeyboardCallback hands them on.
+	public final Handler handler = new Handler(Looper.getMainLooper(), new KeyboardCallback(this));
 
 	static void resetEditorState(UPSaftyKeyboard keyboard) {
 		keyboard.editorState = 0;

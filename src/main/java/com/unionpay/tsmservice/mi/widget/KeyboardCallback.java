@@ -1,12 +1,13 @@
-package com.unionpay.tsmservice.widget;
+package com.unionpay.tsmservice.mi.widget;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-final class UPSaftyKeyboard$1 implements Handler.Callback {
+final class KeyboardCallback implements Handler.Callback {
 	final UPSaftyKeyboard keyboard;
 
-	UPSaftyKeyboard$1(UPSaftyKeyboard keyboard) {
+	KeyboardCallback(UPSaftyKeyboard keyboard) {
 		this.keyboard = keyboard;
 	}
 
@@ -25,10 +26,24 @@ final class UPSaftyKeyboard$1 implements Handler.Callback {
         case 2:
           if (keyboard.editorChangedListener != null)
           {
-            // editorState changes only while a listener is set.
+            // editorState is stored only while a listener is registered.
             keyboard.editorState = msg.arg1;
             keyboard.editorChangedListener.onEditorChanged(keyboard.editorState);
           }
+          return true;
+        case 3:
+          if (keyboard.touchListener != null)
+          {
+            Bundle bundle = msg.getData();
+            // Bundle.getFloat yields 0.0f for a missing key, so the listener would get (0, 0).
+            float x = bundle.getFloat("coordinateX");
+            float y = bundle.getFloat("coordinateY");
+            keyboard.touchListener.onTouch(x, y);
+          }
+          return true;
+        case 4:
+          if (keyboard.confirmClickListener != null)
+            keyboard.confirmClickListener.onConfirmClick();
           return true;
         default:
           return false;
